@@ -1,0 +1,94 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_b9rlv6jcb9xp3omd7m52byybl$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1";
+    private static final String signature = "b198c7de19ea332361fb1854b8001f6b";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public build_b9rlv6jcb9xp3omd7m52byybl$_run_closure1(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, 30);
+        sites[1].callCurrent(this, "30.0.3");
+        sites[2].callCurrent(this, new build_b9rlv6jcb9xp3omd7m52byybl$_run_closure1$_closure3(this, this.getThisObject()));
+        sites[3].callCurrent(this, new build_b9rlv6jcb9xp3omd7m52byybl$_run_closure1$_closure4(this, this.getThisObject()));
+        sites[4].callCurrent(this, new build_b9rlv6jcb9xp3omd7m52byybl$_run_closure1$_closure5(this, this.getThisObject()));
+        return sites[5].callCurrent(this, new build_b9rlv6jcb9xp3omd7m52byybl$_run_closure1$_closure6(this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object) null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_b9rlv6jcb9xp3omd7m52byybl$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    // Method names dispatched through each call site, by index.
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "compileSdkVersion";
+        ss[1] = "buildToolsVersion";
+        ss[2] = "defaultConfig";
+        ss[3] = "buildTypes";
+        ss[4] = "compileOptions";
+        ss[5] = "buildFeatures";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[6];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(build_b9rlv6jcb9xp3omd7m52byybl$_run_closure1.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}
