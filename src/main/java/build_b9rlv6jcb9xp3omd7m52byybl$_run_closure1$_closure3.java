@@ -32,7 +32,7 @@ public final class build_b9rlv6jcb9xp3omd7m52byybl$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.myrasdemo");
         sites[1].callCurrent(this, 25);
@@ -43,7 +43,7 @@ public final class build_b9rlv6jcb9xp3omd7m52byybl$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

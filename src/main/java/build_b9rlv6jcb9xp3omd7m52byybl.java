@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -32,8 +33,12 @@ public class build_b9rlv6jcb9xp3omd7m52byybl extends ProjectScript implements Sc
 
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new build_b9rlv6jcb9xp3omd7m52byybl$_run_closure1(this, this));
-        return sites[1].callCurrent(this, new build_b9rlv6jcb9xp3omd7m52byybl$_run_closure2(this, this));
+        try {
+            sites[0].callCurrent(this, new build_b9rlv6jcb9xp3omd7m52byybl$_run_closure1(this, this));
+            return sites[1].callCurrent(this, new build_b9rlv6jcb9xp3omd7m52byybl$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
